@@ -26,8 +26,8 @@ public class CommandCoinFlip implements CommandExecutor {
                     player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lHeads!"));
                     player.playSound(player.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1, 1);
                 }
-                else if (coinSide == 2){ // if coin is tales
-                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lTales!"));
+                else if (coinSide == 2){ // if coin is tails
+                    player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a&lTails!"));
                     // Half pitch makes tails sound lower than heads.
                     player.playSound(player.getLocation(), Sound.ENTITY_EXPERIENCE_ORB_PICKUP, 1, 0.5F);
                 }
