@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: prints what it is sent and hears.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

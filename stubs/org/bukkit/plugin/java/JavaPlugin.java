@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; main, a server's part, loads the plug-in and runs a command.
+// Stand-in for Bukkit's JavaPlugin; main plays the server.
 package org.bukkit.plugin.java;
 
 import java.util.*;
@@ -6,6 +6,7 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public abstract class JavaPlugin {
+    private static final Properties description = new Properties();
     private final Map<String, CommandExecutor> executors = new HashMap<>();
 
     public abstract void onEnable();
@@ -13,11 +14,10 @@ public abstract class JavaPlugin {
     public abstract void onDisable();
 
     public Command getCommand(String name) {
-        return executor -> executors.put(name, executor);
+        return description.containsKey(name) ? executor -> executors.put(name, executor) : null;
     }
 
     public static void main(String[] args) throws Exception {
-        Properties description = new Properties();
         description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
         plugin.onEnable();
